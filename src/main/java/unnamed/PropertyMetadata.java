@@ -1,0 +1,7 @@
+/*
+ * Metadata kept beside a record's properties in its RecordDescriptor. It holds nothing.
+ */
+package unnamed;
+
+public final class PropertyMetadata {
+}
