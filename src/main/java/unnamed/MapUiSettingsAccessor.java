@@ -24,39 +24,39 @@ public final class MapUiSettingsAccessor implements RecordPropertyAccessor {
   public static final RecordDescriptor descriptor;
 
   @Override
-  public final Object __pika$PropertyGet(Object $this$__pika_getFrom, int id) {
+  public final Object __pika$PropertyGet(Object target, int id) {
     switch(id) {
       case 0:
         // Fails with NullPointerException on a null target at once, before the cast.
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getCompassEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getCompassEnabled();
       case 1:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getIndoorLevelPickerEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getIndoorLevelPickerEnabled();
       case 2:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getMapToolbarEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getMapToolbarEnabled();
       case 3:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getMyLocationButtonEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getMyLocationButtonEnabled();
       case 4:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getRotationGesturesEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getRotationGesturesEnabled();
       case 5:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getScrollGesturesEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getScrollGesturesEnabled();
       case 6:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getScrollGesturesEnabledDuringRotateOrZoom();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getScrollGesturesEnabledDuringRotateOrZoom();
       case 7:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getTiltGesturesEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getTiltGesturesEnabled();
       case 8:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getZoomControlsEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getZoomControlsEnabled();
       case 9:
-        $this$__pika_getFrom.getClass();
-        return ((MapUiSettingsRecord)$this$__pika_getFrom).getZoomGesturesEnabled();
+        target.getClass();
+        return ((MapUiSettingsRecord)target).getZoomGesturesEnabled();
       // An id outside 0 to 9 is logged as its decimal text and yields null instead of throwing.
       default:
         ErrorLogger.log(String.valueOf(id));
@@ -65,56 +65,56 @@ public final class MapUiSettingsAccessor implements RecordPropertyAccessor {
   }
 
   @Override
-  public final void __pika$PropertySet(Object $this, int id, Object value) {
+  public final void __pika$PropertySet(Object target, int id, Object value) {
     switch(id) {
       case 0:
-        MapUiSettingsRecord record0 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record0 = (MapUiSettingsRecord)target;
         // Rejects a null value, so a setting can't be cleared to null through this method.
         value.getClass();
         record0.compassEnabled = (Boolean)value;
         return;
       case 1:
-        MapUiSettingsRecord record1 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record1 = (MapUiSettingsRecord)target;
         value.getClass();
         record1.indoorLevelPickerEnabled = (Boolean)value;
         return;
       case 2:
-        MapUiSettingsRecord record2 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record2 = (MapUiSettingsRecord)target;
         value.getClass();
         record2.mapToolbarEnabled = (Boolean)value;
         return;
       case 3:
-        MapUiSettingsRecord record3 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record3 = (MapUiSettingsRecord)target;
         value.getClass();
         record3.myLocationButtonEnabled = (Boolean)value;
         return;
       case 4:
-        MapUiSettingsRecord record4 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record4 = (MapUiSettingsRecord)target;
         value.getClass();
         record4.rotationGesturesEnabled = (Boolean)value;
         return;
       case 5:
-        MapUiSettingsRecord record5 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record5 = (MapUiSettingsRecord)target;
         value.getClass();
         record5.scrollGesturesEnabled = (Boolean)value;
         return;
       case 6:
-        MapUiSettingsRecord record6 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record6 = (MapUiSettingsRecord)target;
         value.getClass();
         record6.scrollGesturesEnabledDuringRotateOrZoom = (Boolean)value;
         return;
       case 7:
-        MapUiSettingsRecord record7 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record7 = (MapUiSettingsRecord)target;
         value.getClass();
         record7.tiltGesturesEnabled = (Boolean)value;
         return;
       case 8:
-        MapUiSettingsRecord record8 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record8 = (MapUiSettingsRecord)target;
         value.getClass();
         record8.zoomControlsEnabled = (Boolean)value;
         return;
       case 9:
-        MapUiSettingsRecord record9 = (MapUiSettingsRecord)$this;
+        MapUiSettingsRecord record9 = (MapUiSettingsRecord)target;
         value.getClass();
         record9.zoomGesturesEnabled = (Boolean)value;
         return;
