@@ -8,7 +8,6 @@ public final class ClassReference {
   public final Class<?> type;
 
   public ClassReference(Class<?> type) {
-    super();
     this.type = type;
   }
 }

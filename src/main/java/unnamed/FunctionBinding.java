@@ -13,13 +13,12 @@ public final class FunctionBinding implements ReducerStep {
   public final Function1 mapper;
 
   public FunctionBinding(Function2 action, Function1 mapper) {
-    super();
     this.action = action;
     this.mapper = mapper;
   }
 
   @Override
-  public final Object dispatch(ReducerContext ctx, Object value) {
+  public Object dispatch(ReducerContext ctx, Object value) {
     return action.invoke(ctx, value);
   }
 }

@@ -24,7 +24,7 @@ public final class MapUiSettingsAccessor implements RecordPropertyAccessor {
   public static final RecordDescriptor descriptor;
 
   @Override
-  public final Object __pika$PropertyGet(Object target, int id) {
+  public Object __pika$PropertyGet(Object target, int id) {
     switch(id) {
       case 0:
         // Fails with NullPointerException on a null target at once, before the cast.
@@ -65,7 +65,7 @@ public final class MapUiSettingsAccessor implements RecordPropertyAccessor {
   }
 
   @Override
-  public final void __pika$PropertySet(Object target, int id, Object value) {
+  public void __pika$PropertySet(Object target, int id, Object value) {
     switch(id) {
       case 0:
         MapUiSettingsRecord record0 = (MapUiSettingsRecord)target;

@@ -15,7 +15,6 @@ public final class PropertyDescriptor {
 
   public PropertyDescriptor(String name, Visibility visibility, ClassReference[] annotations,
       ClassReference type, int id, RecordPropertyAccessor accessor) {
-    super();
     this.name = name;
     this.visibility = visibility;
     this.annotations = annotations;

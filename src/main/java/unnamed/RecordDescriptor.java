@@ -13,7 +13,6 @@ public final class RecordDescriptor {
 
   public RecordDescriptor(Class<?> recordClass, ClassReference[] supertypes,
       PropertyDescriptor[] properties, PropertyMetadata[] metadata) {
-    super();
     this.recordClass = recordClass;
     this.supertypes = supertypes;
     this.properties = properties;
